@@ -1,0 +1,7 @@
+// Stand-in for the host.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+}

@@ -1,0 +1,28 @@
+// Stand-in for the host.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.item.ItemStack;
+
+public class Slot {
+	private final SimpleContainer container;
+	private final int index;
+
+	public Slot(SimpleContainer container, int index, int x, int y) {
+		this.container = container;
+		this.index = index;
+	}
+
+	public ItemStack m_7993_() {
+		return container.m_8020_(index);
+	}
+
+	public void m_5852_(ItemStack stack) {
+		container.m_6836_(index, stack);
+	}
+
+	public void m_6201_(int amount) {
+		ItemStack stack = m_7993_();
+		stack.m_41764_(Math.max(0, stack.m_41613_() - amount));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host.
+package net.minecraftforge.eventbus.api;
+
+public enum EventPriority {
+	NORMAL
+}
