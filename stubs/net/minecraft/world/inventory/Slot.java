@@ -17,6 +17,10 @@ public class Slot {
 		return container.m_8020_(index);
 	}
 
+	public boolean m_6657_() {
+		return !m_7993_().m_41619_();
+	}
+
 	public void m_5852_(ItemStack stack) {
 		container.m_6836_(index, stack);
 	}

@@ -106,8 +106,11 @@ class SevenmenuTest {
 
 	@Test
 	void createChangesNothingWhenOutputIsFullOrInputHasNoRecipe() {
-		run("key", "click button_open", "click button_button", "click button_craft_op_stuff", "put 0 minecraft:oak_log 3", "put 1 minecraft:oak_planks 64", "click button_create");
+		run("key", "click button_open", "click button_button", "click button_craft_op_stuff", "put 0 minecraft:oak_log 3", "put 1 minecraft:oak_planks 62", "click button_create");
 		assertEquals("3 minecraft:oak_log", serverSlot(0));
+		run("put 0 minecraft:raw_iron 3", "click button_create");
+		assertEquals("3 minecraft:raw_iron", serverSlot(0));
+		assertEquals("62 minecraft:oak_planks", serverSlot(1));
 		run("put 0 minecraft:ender_pearl 3", "put 1 minecraft:dirt 1", "click button_create");
 		assertEquals("3 minecraft:ender_pearl", serverSlot(0));
 		assertEquals("1 minecraft:dirt", serverSlot(1));

@@ -28,7 +28,7 @@ public class CreaterCreateProcedure {
 		if (new Object() {
 			// Reads a slot's amount, returning 0 when the entity is not a Player, the menu does
 			// not expose the slot map, or the stack is null. Each read repeats this helper inline,
-			// and a recipe runs only while slot 1's amount is not 64.
+			// and a recipe runs only while slot 1 is empty or holds its output with room for the yield.
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _containerMenu = _player.f_36096_;
@@ -40,7 +40,8 @@ public class CreaterCreateProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(1) != 64
+		}.getAmount(1) + 4 <= 64
+				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots && ((Slot) _slots.get(1)).m_6657_() ? ((Slot) _slots.get(1)).m_7993_().m_41720_() : Blocks.f_50705_.m_5456_()) == Blocks.f_50705_.m_5456_()
 				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_49999_.m_5456_()) {
 			// The menu check repeats here because the bindings made inside the condition do not
 			// reach this block.
@@ -84,7 +85,8 @@ public class CreaterCreateProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(1) != 64
+		}.getAmount(1) + 1 <= 64
+				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots && ((Slot) _slots.get(1)).m_6657_() ? ((Slot) _slots.get(1)).m_7993_().m_41720_() : Items.f_42416_) == Items.f_42416_
 				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_151050_) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
@@ -122,7 +124,8 @@ public class CreaterCreateProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(1) != 64
+		}.getAmount(1) + 1 <= 64
+				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots && ((Slot) _slots.get(1)).m_6657_() ? ((Slot) _slots.get(1)).m_7993_().m_41720_() : Items.f_42417_) == Items.f_42417_
 				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_151053_) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
@@ -159,7 +162,8 @@ public class CreaterCreateProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(1) != 64
+		}.getAmount(1) + 1 <= 64
+				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots && ((Slot) _slots.get(1)).m_6657_() ? ((Slot) _slots.get(1)).m_7993_().m_41720_() : Blocks.f_50440_.m_5456_()) == Blocks.f_50440_.m_5456_()
 				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50493_.m_5456_()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
@@ -196,7 +200,8 @@ public class CreaterCreateProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(1) != 64
+		}.getAmount(1) + 9 <= 64
+				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots && ((Slot) _slots.get(1)).m_6657_() ? ((Slot) _slots.get(1)).m_7993_().m_41720_() : Items.f_42415_) == Items.f_42415_
 				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50090_.m_5456_()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
@@ -234,7 +239,8 @@ public class CreaterCreateProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(1) != 64
+		}.getAmount(1) + 9 <= 64
+				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots && ((Slot) _slots.get(1)).m_6657_() ? ((Slot) _slots.get(1)).m_7993_().m_41720_() : Items.f_42616_) == Items.f_42616_
 				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50268_.m_5456_()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
@@ -271,7 +277,8 @@ public class CreaterCreateProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(1) != 64
+		}.getAmount(1) + 9 <= 64
+				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots && ((Slot) _slots.get(1)).m_6657_() ? ((Slot) _slots.get(1)).m_7993_().m_41720_() : Items.f_42417_) == Items.f_42417_
 				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50074_.m_5456_()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
