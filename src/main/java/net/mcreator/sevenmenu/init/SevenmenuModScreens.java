@@ -4,12 +4,7 @@ import net.mcreator.sevenmenu.client.gui.GUI1Screen;
 import net.mcreator.sevenmenu.client.gui.GUIScreen;
 import net.mcreator.sevenmenu.client.gui.MenuScreen;
 import net.mcreator.sevenmenu.client.gui.SevenMenuV2Screen;
-import net.mcreator.sevenmenu.world.inventory.GUI1Menu;
-import net.mcreator.sevenmenu.world.inventory.GUIMenu;
-import net.mcreator.sevenmenu.world.inventory.MenuMenu;
-import net.mcreator.sevenmenu.world.inventory.SevenMenuV2Menu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -23,10 +18,10 @@ public class SevenmenuModScreens {
 		event.enqueueWork(() -> {
 			// A menu type with no screen bound here has nothing to show when it is opened on the
 			// client.
-			MenuScreens.m_96206_((MenuType<GUIMenu>) SevenmenuModMenus.GUI.get(), GUIScreen::new);
-			MenuScreens.m_96206_((MenuType<GUI1Menu>) SevenmenuModMenus.GUI_1.get(), GUI1Screen::new);
-			MenuScreens.m_96206_((MenuType<MenuMenu>) SevenmenuModMenus.MENU.get(), MenuScreen::new);
-			MenuScreens.m_96206_((MenuType<SevenMenuV2Menu>) SevenmenuModMenus.SEVEN_MENU_V_2.get(), SevenMenuV2Screen::new);
+			MenuScreens.m_96206_(SevenmenuModMenus.GUI.get(), GUIScreen::new);
+			MenuScreens.m_96206_(SevenmenuModMenus.GUI_1.get(), GUI1Screen::new);
+			MenuScreens.m_96206_(SevenmenuModMenus.MENU.get(), MenuScreen::new);
+			MenuScreens.m_96206_(SevenmenuModMenus.SEVEN_MENU_V_2.get(), SevenMenuV2Screen::new);
 		});
 	}
 }
