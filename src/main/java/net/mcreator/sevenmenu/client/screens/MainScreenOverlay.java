@@ -3,8 +3,6 @@ package net.mcreator.sevenmenu.client.screens;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.TitleScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ScreenEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -22,18 +20,6 @@ public class MainScreenOverlay {
 		if (event.getScreen() instanceof TitleScreen) {
 			int w = event.getScreen().f_96543_;
 			int h = event.getScreen().f_96544_;
-			// These stay null and zero unless a player exists; nothing below reads them.
-			Level world = null;
-			double x = 0;
-			double y = 0;
-			double z = 0;
-			Player entity = Minecraft.m_91087_().f_91074_;
-			if (entity != null) {
-				world = entity.m_9236_();
-				x = entity.m_20185_();
-				y = entity.m_20186_();
-				z = entity.m_20189_();
-			}
 			// Positions are offsets from the screen size, so the labels follow resizes: a width of
 			// 427 puts this one at x 381.
 			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.sevenmenu.main_screen.label_7client"), w - 46, h - 27, -3381505, false);
