@@ -43,7 +43,7 @@ public class SevenmenuModKeyMappings {
 	public static class KeyEventListener {
 		@SubscribeEvent
 		public static void onClientTick(TickEvent.ClientTickEvent event) {
-			// Polled every client tick, but only while that field is null.
+			// Polled every client tick, but only while no screen is open.
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				OPEN_MENU.m_90859_();
 			}
